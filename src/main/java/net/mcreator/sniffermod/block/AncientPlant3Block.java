@@ -1,0 +1,10 @@
+package net.mcreator.sniffermod.block;
+
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.material.*;
+
+public class AncientPlant3Block extends Block {
+	public AncientPlant3Block() {
+		super(Properties.m_60939_(Material.f_76300_).m_60913_(0f, 0f));
+	}
+}

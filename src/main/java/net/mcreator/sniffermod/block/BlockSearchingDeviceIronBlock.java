@@ -1,0 +1,32 @@
+package net.mcreator.sniffermod.block;
+
+import net.mcreator.sniffermod.block.entity.*;
+import net.minecraft.core.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.entity.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.material.*;
+import net.minecraft.world.phys.*;
+import net.minecraftforge.network.*;
+
+public class BlockSearchingDeviceIronBlock extends Block implements EntityBlock {
+	public BlockSearchingDeviceIronBlock() {
+		super(Properties.m_60939_(Material.f_76279_).m_60913_(5f, 5f));
+	}
+
+	@Override
+	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
+		if (entity instanceof ServerPlayer player)
+			NetworkHooks.openScreen(player, (MenuProvider) world.m_7702_(pos), pos);
+		return InteractionResult.SUCCESS;
+	}
+
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return new BlockSearchingDeviceIronBlockEntity(pos, state);
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.sniffermod.block;
+
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.material.*;
+
+public class RichDirtBlock extends Block {
+	public RichDirtBlock() {
+		super(Properties.m_60939_(Material.f_76314_).m_60913_(0.5f, 0.5f));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.sniffermod.block;
+
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.material.*;
+
+public class SnifferEggBlock extends Block {
+	public SnifferEggBlock() {
+		super(Properties.m_60939_(Material.f_76286_).m_60913_(0.5f, 0.5f));
+	}
+}

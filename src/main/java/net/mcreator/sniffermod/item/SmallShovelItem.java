@@ -1,0 +1,10 @@
+package net.mcreator.sniffermod.item;
+
+import net.mcreator.sniffermod.init.*;
+import net.minecraft.world.item.*;
+
+public class SmallShovelItem extends Item {
+	public SmallShovelItem() {
+		super(new Item.Properties().m_41491_(SnifferModModTabs.TAB_SNIFFER_MOD_TAB).m_41503_(100));
+	}
+}

@@ -1,0 +1,36 @@
+package net.mcreator.sniffermod.world.inventory;
+
+import java.util.*;
+
+import net.mcreator.sniffermod.init.*;
+import net.minecraft.core.*;
+import net.minecraft.network.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.level.*;
+
+public class BlockSearchingDeviceIronGUIMenu extends AbstractContainerMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+	public final Level world;
+	public final Player entity;
+	public final int x, y, z;
+
+	public BlockSearchingDeviceIronGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		this(SnifferModModMenus.BLOCK_SEARCHING_DEVICE_IRON_GUI.get(), id, inv, extraData);
+	}
+
+	protected BlockSearchingDeviceIronGUIMenu(MenuType<?> type, int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(type, id);
+		this.entity = inv.f_35978_;
+		this.world = inv.f_35978_.f_19853_;
+		BlockPos pos = extraData.m_130135_();
+		this.x = pos.m_123341_();
+		this.y = pos.m_123342_();
+		this.z = pos.m_123343_();
+	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+}

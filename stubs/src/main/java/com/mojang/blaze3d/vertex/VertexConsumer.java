@@ -1,0 +1,8 @@
+// Stand-in for the game.
+package com.mojang.blaze3d.vertex;
+
+import net.minecraft.client.model.geom.*;
+
+public interface VertexConsumer {
+	void addCube(ModelPart.Cube cube);
+}

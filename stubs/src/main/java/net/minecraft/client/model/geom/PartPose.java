@@ -1,0 +1,13 @@
+// Stand-in for the game.
+package net.minecraft.client.model.geom;
+
+// Nothing is drawn, so poses are not kept.
+public class PartPose {
+	public static PartPose m_171419_(float x, float y, float z) {
+		return new PartPose();
+	}
+
+	public static PartPose m_171423_(float x, float y, float z, float xRot, float yRot, float zRot) {
+		return new PartPose();
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for the game.
+package net.minecraft.client.renderer;
+
+import com.mojang.blaze3d.vertex.*;
+
+import net.minecraft.resources.*;
+
+public interface MultiBufferSource {
+	VertexConsumer getBuffer(ResourceLocation texture);
+}
