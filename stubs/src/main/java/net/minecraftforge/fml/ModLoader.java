@@ -37,8 +37,9 @@ public class ModLoader {
 			if (!folder.getProtocol().equals("file"))
 				continue;
 			Path root = Path.of(folder.toURI());
-			for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList()) {
-				classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, loader));
+			try (var files = Files.walk(root)) {
+				for (Path file : files.filter(file -> file.toString().endsWith(".class")).toList())
+					classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, loader));
 			}
 		}
 		var modBus = FMLJavaModLoadingContext.get().getModEventBus();
