@@ -49,29 +49,29 @@ public class UnderwaterSnifferEntity extends PathfinderMob {
 					double dz = this.f_24977_ - UnderwaterSnifferEntity.this.m_20189_();
 					// Converted to degrees, minus 90. A target straight along +z gives 90 - 90 = 0
 					// yaw.
-					float f = (float) (Mth.m_14136_(dz, dx) * (180 / Math.PI)) - 90;
-					float f1 = (float) (this.f_24978_ * UnderwaterSnifferEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
+					float targetYaw = (float) (Mth.m_14136_(dz, dx) * (180 / Math.PI)) - 90;
+					float speed = (float) (this.f_24978_ * UnderwaterSnifferEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
 					// Yaw turns at most 10 degrees per tick. Body and head then copy it so all
 					// three agree.
-					UnderwaterSnifferEntity.this.m_146922_(this.m_24991_(UnderwaterSnifferEntity.this.m_146908_(), f, 10));
+					UnderwaterSnifferEntity.this.m_146922_(this.m_24991_(UnderwaterSnifferEntity.this.m_146908_(), targetYaw, 10));
 					UnderwaterSnifferEntity.this.f_20883_ = UnderwaterSnifferEntity.this.m_146908_();
 					UnderwaterSnifferEntity.this.f_20885_ = UnderwaterSnifferEntity.this.m_146908_();
 					if (UnderwaterSnifferEntity.this.m_20069_()) {
 						UnderwaterSnifferEntity.this.m_7910_((float) UnderwaterSnifferEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
 						// Negated because pitch grows downward. A dy of 1 over a horizontal 1
 						// gives -45, which is then wrapped and clamped to ±85.
-						float f2 = -(float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI));
-						f2 = Mth.m_14036_(Mth.m_14177_(f2), -85, 85);
-						UnderwaterSnifferEntity.this.m_146926_(this.m_24991_(UnderwaterSnifferEntity.this.m_146909_(), f2, 5));
-						float f3 = Mth.m_14089_(UnderwaterSnifferEntity.this.m_146909_() * (float) (Math.PI / 180.0));
-						// The forward share is cos(pitch): at 60 degrees only half of f1.
-						UnderwaterSnifferEntity.this.m_21564_(f3 * f1);
+						float targetPitch = -(float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI));
+						targetPitch = Mth.m_14036_(Mth.m_14177_(targetPitch), -85, 85);
+						UnderwaterSnifferEntity.this.m_146926_(this.m_24991_(UnderwaterSnifferEntity.this.m_146909_(), targetPitch, 5));
+						float pitchCos = Mth.m_14089_(UnderwaterSnifferEntity.this.m_146909_() * (float) (Math.PI / 180.0));
+						// The forward share is cos(pitch): at 60 degrees only half of speed.
+						UnderwaterSnifferEntity.this.m_21564_(pitchCos * speed);
 						// Vertical speed scales with dy itself, so farther targets climb faster.
-						UnderwaterSnifferEntity.this.m_21567_((float) (f1 * dy));
+						UnderwaterSnifferEntity.this.m_21567_((float) (speed * dy));
 					} else {
-						// Out of water the speed drops to 5 percent of f1: 0.05 with speed 1 and
+						// Out of water it moves at 5 percent of speed: 0.05 with speed 1 and
 						// modifier 1.
-						UnderwaterSnifferEntity.this.m_7910_(f1 * 0.05F);
+						UnderwaterSnifferEntity.this.m_7910_(speed * 0.05F);
 					}
 				} else {
 					// Zeroing all three stops drift once there is no move target.
@@ -144,7 +144,7 @@ public class UnderwaterSnifferEntity extends PathfinderMob {
 
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
-		// This value is what the move control multiplies into f1.
+		// This value is what the move control multiplies into speed.
 		builder = builder.m_22268_(Attributes.f_22279_, 1);
 		builder = builder.m_22268_(Attributes.f_22276_, 10);
 		builder = builder.m_22268_(Attributes.f_22284_, 0);
