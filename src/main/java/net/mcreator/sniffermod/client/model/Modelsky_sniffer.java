@@ -1,7 +1,6 @@
 package net.mcreator.sniffermod.client.model;
 
 import net.minecraft.client.model.geom.*;
-import net.minecraft.client.model.geom.builders.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.entity.*;
 
@@ -10,9 +9,5 @@ public class Modelsky_sniffer<T extends Entity> extends Modelsniffer<T> {
 
 	public Modelsky_sniffer(ModelPart root) {
 		super(root);
-	}
-
-	public static LayerDefinition createBodyLayer() {
-		return Modelsniffer.createBodyLayer();
 	}
 }
