@@ -19,8 +19,9 @@ public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> {
 	public abstract ResourceLocation m_5478_(T entity);
 
 	public void m_7392_(T entity, float yaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffers, int packedLight) {
-		RenderSystem.m_157456_(0, m_5478_(entity));
+		ResourceLocation texture = m_5478_(entity);
+		RenderSystem.m_157456_(0, texture);
 		f_115290_.m_6973_(entity, 0, 0, 0, 0, entity.m_146909_());
-		f_115290_.m_7695_(poseStack, buffers.getBuffer(m_5478_(entity)), packedLight, 0, 1, 1, 1, 1);
+		f_115290_.m_7695_(poseStack, buffers.getBuffer(texture), packedLight, 0, 1, 1, 1, 1);
 	}
 }
