@@ -6,18 +6,12 @@ import net.minecraft.world.item.*;
 
 public class Slot {
 	public final SimpleContainer f_40218_;
-	private final int index;
 	public final int f_40220_, f_40221_;
 
 	public Slot(SimpleContainer container, int index, int x, int y) {
 		f_40218_ = container;
-		this.index = index;
 		f_40220_ = x;
 		f_40221_ = y;
-	}
-
-	public ItemStack m_7993_() {
-		return f_40218_.m_8020_(index);
 	}
 
 	public boolean m_5857_(ItemStack stack) {

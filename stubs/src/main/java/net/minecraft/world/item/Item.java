@@ -27,7 +27,6 @@ public class Item implements ItemLike {
 	public static class Properties {
 		CreativeModeTab category;
 		int maxStackSize = 64;
-		FoodProperties food;
 
 		public Properties m_41491_(CreativeModeTab category) {
 			this.category = category;
@@ -44,7 +43,6 @@ public class Item implements ItemLike {
 		}
 
 		public Properties m_41489_(FoodProperties food) {
-			this.food = food;
 			return this;
 		}
 	}
